@@ -39,8 +39,10 @@ class ResourceIdsTest {
     @Test
     void layoutIdsAreUniqueRiseInNameOrderAndLieAboveEveryDrawable() throws IllegalAccessException {
         assertRiseInNameOrder(Layout.class);
-        Field[] drawables = constants(Drawable.class);
-        int highestDrawable = drawables[drawables.length - 1].getInt(null);
+        int highestDrawable = Integer.MIN_VALUE;
+        for (Field drawable : constants(Drawable.class)) {
+            highestDrawable = Math.max(highestDrawable, drawable.getInt(null));
+        }
         for (Field layout : constants(Layout.class)) {
             assertTrue(layout.getInt(null) > highestDrawable,
                     "Layout." + layout.getName() + " is not above every Drawable value");
